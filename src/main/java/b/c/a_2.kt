@@ -2,11 +2,14 @@
 
 package b.c
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
 /**
  * Primitive names not listed here, such as void, fall to the else branch and come back unchanged.
  */
-fun <T> b.e.b_2<T>.a(): Class<T> {
-    val jc: Class<out Any> = (this as b.c.b.b_2).a()
+fun <T : Any> KClass<T>.a(): Class<T> {
+    val jc: Class<out Any> = (this as ClassBasedDeclarationContainer).jClass
 
     // Reference types need no mapping and are returned as they are.
     if (!jc.isPrimitive) {
@@ -19,7 +22,7 @@ fun <T> b.e.b_2<T>.a(): Class<T> {
         "char"    -> Char::class.javaObjectType
         "byte"    -> Byte::class.javaObjectType
         "short"   -> Short::class.javaObjectType
-        "int"     -> Integer::class.javaObjectType
+        "int"     -> Int::class.javaObjectType
         "float"   -> Float::class.javaObjectType
         "long"    -> Long::class.javaObjectType
         "double"  -> Double::class.javaObjectType

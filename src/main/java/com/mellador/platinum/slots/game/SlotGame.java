@@ -1,7 +1,7 @@
 package com.mellador.platinum.slots.game;
 
-import b.c.b.e;
-import b.c.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mellador.platinum.slots.game.reels.PlayerStats;
 import com.mellador.platinum.slots.game.reels.SlotCell;
@@ -16,7 +16,7 @@ public final class SlotGame {
     }
 
     // Default-argument constructor: bit 0 of mask means the listener was omitted.
-    public SlotGame(GameListener listener, int mask, e marker) {
+    public SlotGame(GameListener listener, int mask, DefaultConstructorMarker marker) {
         // Only bit 0 of mask matters; marker is ignored.
         this((mask & 1) != 0 ? null : listener);
     }
@@ -38,7 +38,7 @@ public final class SlotGame {
     }
 
     public final void addCell(SlotCell slotCell) {
-        g.b(slotCell, "slotCell");
+        Intrinsics.checkNotNullParameter(slotCell, "slotCell");
         counter.setMoney(counter.getMoney() + counter.calculatePayout(slotCell));
         if (listener != null) {
             GameListener gameListener = listener;
@@ -83,6 +83,6 @@ public final class SlotGame {
 
     public SlotGame() {
         // Mask 1 drops the listener, so every notification is skipped.
-        this((GameListener)null, 1, (e)null);
+        this(null, 1, null);
     }
 }

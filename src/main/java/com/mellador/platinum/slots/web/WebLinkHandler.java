@@ -3,9 +3,9 @@ package com.mellador.platinum.slots.web;
 import android.content.Context;
 import android.net.Uri;
 
-import b.c.b.e;
-import b.c.b.g;
-import b.f.d;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebLinkHandler {
     private static final String redirectType;
@@ -15,7 +15,7 @@ public final class WebLinkHandler {
     private final PreferenceStore linkActions;
 
     public WebLinkHandler(Context context) {
-        g.b(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.linkActions = new PreferenceStore(context);
     }
 
@@ -25,13 +25,13 @@ public final class WebLinkHandler {
      * stores nothing.
      */
     public final String handleRedirect(String link) {
-        g.b(link, "link");
-        if (d.a(link, "http://", false, 2, (Object) null) || d.a(link, "https://", false, 2, (Object) null)) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        if (link.startsWith("http://") || link.startsWith("https://")) {
             Uri uri = Uri.parse(link);
-            g.a((Object) uri, "uri");
-            if (g.a((Object) uri.getHost(), (Object) "resp")) {
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
+            if (Intrinsics.areEqual(uri.getHost(), "resp")) {
                 String queryParameter = uri.getQueryParameter(LinkParams.redirectKeyOf(linkParams));
-                if (!(queryParameter == null || d.a((CharSequence) queryParameter))) {
+                if (!(queryParameter == null || StringsKt.isBlank(queryParameter))) {
                     this.linkActions.setCampaignUrl(queryParameter);
                     return queryParameter;
                 }
@@ -45,13 +45,13 @@ public final class WebLinkHandler {
      * popup URL.
      */
     public final String handlePopup(String link) {
-        g.b(link, "link");
-        if (d.a(link, "http://", false, 2, (Object) null) || d.a(link, "https://", false, 2, (Object) null)) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        if (link.startsWith("http://") || link.startsWith("https://")) {
             Uri uri = Uri.parse(link);
-            g.a((Object) uri, "uri");
-            if (g.a((Object) uri.getHost(), (Object) "resp")) {
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
+            if (Intrinsics.areEqual(uri.getHost(), "resp")) {
                 String queryParameter = uri.getQueryParameter(LinkParams.popupKeyOf(linkParams));
-                if (!(queryParameter == null || d.a((CharSequence) queryParameter))) {
+                if (!(queryParameter == null || StringsKt.isBlank(queryParameter))) {
                     this.linkActions.setPopupUrl(queryParameter);
                     return queryParameter;
                 }
@@ -65,14 +65,14 @@ public final class WebLinkHandler {
      * Links that are not http(s) always give false.
      */
     public final boolean isContentRequested(String link) {
-        g.b(link, "link");
-        if (d.a(link, "http://", false, 2, (Object) null) || d.a(link, "https://", false, 2, (Object) null)) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        if (link.startsWith("http://") || link.startsWith("https://")) {
             Uri uri = Uri.parse(link);
-            g.a((Object) uri, "uri");
-            if (g.a((Object) uri.getHost(), (Object) "resp")) {
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
+            if (Intrinsics.areEqual(uri.getHost(), "resp")) {
                 String queryParameter = uri.getQueryParameter(LinkParams.contentKeyOf(linkParams));
                 if (queryParameter != null) {
-                    return g.a((Object) queryParameter, (Object) "1");
+                    return Intrinsics.areEqual(queryParameter, "1");
                 }
                 return false;
             }
@@ -80,7 +80,7 @@ public final class WebLinkHandler {
             // host does not change the result.
             String queryParameter2 = uri.getQueryParameter(LinkParams.contentKeyOf(linkParams));
             if (queryParameter2 != null) {
-                return g.a((Object) queryParameter2, (Object) "1");
+                return Intrinsics.areEqual(queryParameter2, "1");
             }
             return false;
         }
@@ -95,7 +95,7 @@ public final class WebLinkHandler {
         private LinkParams() {
         }
 
-        public LinkParams(e marker) {
+        public LinkParams(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.c.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mellador.platinum.slots.R;
 import com.mellador.platinum.slots.Resources2;
@@ -37,13 +37,13 @@ public final class WinsTableActivity extends c_2 {
             }
         });
         View cachedView2 = findCachedView(Resources2.Id.wins_table_recycler_view);
-        g.a(cachedView2, "wins_table_recycler_view");
+        Intrinsics.checkNotNullExpressionValue(cachedView2, "wins_table_recycler_view");
         Context context = this;
         ((RecyclerView) cachedView2).setLayoutManager(new LinearLayoutManager(context));
         // The same id as above, so this returns the cached instance rather than searching the view
         // tree again.
         View cachedView3 = findCachedView(Resources2.Id.wins_table_recycler_view);
-        g.a(cachedView3, "wins_table_recycler_view");
+        Intrinsics.checkNotNullExpressionValue(cachedView3, "wins_table_recycler_view");
         ((RecyclerView) cachedView3).setAdapter(new WinsTableAdapter(context, ReelConfig.INSTANCE.getCells()));
 
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.c.b.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mellador.platinum.slots.R;
 import com.mellador.platinum.slots.game.reels.SlotCell;
@@ -37,24 +37,24 @@ public final class WinsTableAdapter extends RecyclerView.Adapter {
 
         public WinTableViewHolder(View itemView) {
             super(itemView);
-            g.b(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View findViewById = itemView.findViewById(R.id.win_1_image);
-            g.a(findViewById, "itemView.findViewById(R.id.win_1_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.win_1_image)");
             this.winOneImage = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.win_2_image);
-            g.a(findViewById2, "itemView.findViewById(R.id.win_2_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.win_2_image)");
             this.winTwoImage = (ImageView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.win_3_image);
-            g.a(findViewById3, "itemView.findViewById(R.id.win_3_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.win_3_image)");
             this.winThreeImage = (ImageView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.win_1_view);
-            g.a(findViewById4, "itemView.findViewById(R.id.win_1_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.win_1_view)");
             this.winOneView = (TextView) findViewById4;
             View findViewById5 = itemView.findViewById(R.id.win_2_view);
-            g.a(findViewById5, "itemView.findViewById(R.id.win_2_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.win_2_view)");
             this.winTwoView = (TextView) findViewById5;
             View findViewById6 = itemView.findViewById(R.id.win_3_view);
-            g.a(findViewById6, "itemView.findViewById(R.id.win_3_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.id.win_3_view)");
             this.winThreeView = (TextView) findViewById6;
         }
 
@@ -85,21 +85,21 @@ public final class WinsTableAdapter extends RecyclerView.Adapter {
 
     public WinsTableAdapter(Context context, List<SlotCell> cells) {
         super();
-        g.b(context, "context");
-        g.b(cells, "cells");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         this.context = context;
         this.cells = cells;
     }
 
     public WinTableViewHolder createWinViewHolder(ViewGroup parent, int viewType) {
-        g.b(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(context).inflate(R.layout.list_item_win_table, parent, false);
-        g.a(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new WinTableViewHolder(inflate);
     }
 
     public void bindWinViewHolder(WinTableViewHolder holder, int position) {
-        g.b(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // All three images show the same cell, so a row shows the three matching symbols it pays
         // for.
         holder.getWinOneImage().setImageResource(((SlotCell)this.cells.get(position)).getImageRes());

@@ -1,7 +1,7 @@
 package com.mellador.platinum.slots.game.reels;
 
-import b.c.b.e;
-import b.c.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's money and bet. The bet moves in steps of BET_STEP between minBet and maxBet.
@@ -22,7 +22,7 @@ public final class PlayerStats {
 
     // Default-argument constructor: each set bit of mask, from bit 0 for money to bit 3 for
     // maxBet, takes that property's default; marker is ignored.
-    public PlayerStats(int money, int bet, int minBet, int maxBet, int mask, e marker) {
+    public PlayerStats(int money, int bet, int minBet, int maxBet, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 100 : money, (mask & 2) != 0 ? 10 : bet,
                 (mask & 4) != 0 ? 10 : minBet, (mask & 8) != 0 ? 30 : maxBet);
     }
@@ -43,7 +43,7 @@ public final class PlayerStats {
      * The money that three of this cell pay at the current bet.
      */
     public final int calculatePayout(SlotCell slotCell) {
-        g.b(slotCell, "slotCell");
+        Intrinsics.checkNotNullParameter(slotCell, "slotCell");
         return slotCell.getMultiplier() * bet;
     }
 

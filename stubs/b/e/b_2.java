@@ -1,5 +1,0 @@
-// Stand-in for the shrunk Kotlin class reference (kotlin.reflect.KClass).
-package b.e;
-
-public interface b_2<T> {
-}
