@@ -22,7 +22,7 @@ fun <T : Any> KClass<T>.a(): Class<T> {
         "char"    -> Char::class.javaObjectType
         "byte"    -> Byte::class.javaObjectType
         "short"   -> Short::class.javaObjectType
-        "int"     -> Int::class.javaObjectType
+        "int"     -> Integer::class.javaObjectType
         "float"   -> Float::class.javaObjectType
         "long"    -> Long::class.javaObjectType
         "double"  -> Double::class.javaObjectType

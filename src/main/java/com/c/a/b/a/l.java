@@ -1,69 +1,92 @@
 package com.c.a.b.a;
 
-import com.c.a.p;
-import com.c.a.q;
-import com.c.a.t;
-import com.c.a.u;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
- * Both writing and reading go through the resolved delegate g unless a serializer or deserializer
+ * Both writing and reading go through the resolved delegate unless a serializer or deserializer
  * is set.
  */
-public final class l<T> extends t<T> {
-    private final q<T> b;
-    private final com.c.a.i<T> c;
-    final com.c.a.e a;
-    private final u e;
-    private final com.c.a.c.a_2<T> d;
-    private final l<T>.a_2 f = new a_2();
+public final class l<T> extends TypeAdapter<T> {
+    private final JsonSerializer<T> serializer;
+    private final JsonDeserializer<T> deserializer;
+    final Gson gson;
+    private final TypeAdapterFactory skipPast;
+    private final TypeToken<T> typeToken;
+    private final GsonContextImpl context = new GsonContextImpl();
 
-    public l(q<T> serializer, com.c.a.i<T> deserializer, com.c.a.e gson, com.c.a.c.a_2<T> typeToken, u factory) {
-        this.b = serializer;
-        this.c = deserializer;
-        this.a = gson;
-        this.d = typeToken;
-        this.e = factory;
+    public l(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory skipPast) {
+        this.serializer = serializer;
+        this.deserializer = deserializer;
+        this.gson = gson;
+        this.typeToken = typeToken;
+        this.skipPast = skipPast;
     }
 
     @Override
-    public void a(com.c.a.d.c_2 out, T value) throws IOException {
+    public void write(JsonWriter out, T value) throws IOException {
         // With no serializer, the delegate also receives null values; otherwise null goes to
-        // out.f() and b is never called with null.
-        if (b == null) {
-            b().a(out, value);
+        // out.nullValue() and the serializer is never called with null.
+        if (serializer == null) {
+            delegate().write(out, value);
         } else if (value == null) {
-            out.f();
+            out.nullValue();
         } else {
-            com.c.a.b.j.a(b.a(value, d.b(), f), out);
+            Streams.write(serializer.serialize(value, typeToken.getType(), context), out);
         }
     }
 
     @Override
-    public T b(com.c.a.d.a_2 in) {
-        if (c == null) {
-            return b().b(in);
+    public T read(JsonReader in) throws IOException {
+        if (deserializer == null) {
+            return delegate().read(in);
         }
 
-        com.c.a.j jsonElement = com.c.a.b.j.a(in);
-        // A j() element returns null before c is called, so c never sees it.
-        if (jsonElement.j()) {
+        JsonElement jsonElement = Streams.parse(in);
+        // A JSON null element returns null before the deserializer is called, so it never sees it.
+        if (jsonElement.isJsonNull()) {
             return null;
         }
 
-        T result = c.a(jsonElement, d.b(), f);
-        return result;
+        return deserializer.deserialize(jsonElement, typeToken.getType(), context);
     }
 
     // Lazily resolves the adapter used when no custom serializer or deserializer is set.
-    private t<T> b() {
-        // Reads g into a local once so the check and the return use the same value.
-        t<T> delegate = g;
-        return delegate != null ? delegate : (g = a.a(e, d));
+    private TypeAdapter<T> delegate() {
+        // Reads delegate into a local once so the check and the return use the same value.
+        TypeAdapter<T> delegate = this.delegate;
+        return delegate != null ? delegate : (this.delegate = gson.getDelegateAdapter(skipPast, typeToken));
     }
 
-    private t<T> g;
+    private TypeAdapter<T> delegate;
 
-    private final class a_2 implements com.c.a.h, p {}
+    private final class GsonContextImpl implements JsonDeserializationContext, JsonSerializationContext {
+        @Override
+        public JsonElement serialize(Object src) {
+            return gson.toJsonTree(src);
+        }
+
+        @Override
+        public JsonElement serialize(Object src, Type typeOfSrc) {
+            return gson.toJsonTree(src, typeOfSrc);
+        }
+
+        @Override
+        public <R> R deserialize(JsonElement json, Type typeOfT) {
+            return gson.fromJson(json, typeOfT);
+        }
+    }
 }
