@@ -3,7 +3,7 @@ package com.mellador.platinum.slots;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import java.util.Random;
 /**
  * The main slot screen. A launching link with host "resp" is handed to WebLinkHandler.
  */
-public final class MainActivity extends c_2 implements GameListener {
+public final class MainActivity extends AppCompatActivity implements GameListener {
     Random random = new Random();
     private SlotGame game;
 

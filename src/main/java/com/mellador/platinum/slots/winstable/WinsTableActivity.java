@@ -2,7 +2,7 @@ package com.mellador.platinum.slots.winstable;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.mellador.platinum.slots.game.reels.ReelConfig;
 
 import java.util.HashMap;
 
-public final class WinsTableActivity extends c_2 {
+public final class WinsTableActivity extends AppCompatActivity {
     private HashMap viewCache;
 
     @Override
