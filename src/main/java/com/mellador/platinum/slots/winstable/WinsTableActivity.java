@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,9 @@ public final class WinsTableActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_win_table);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar on this
+        // Setting FLAG_FULLSCREEN in both the flags and the mask hides the status bar on this
         // screen.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must run after setContentView, because a lookup that returns null is not reused and is
         // repeated on every later call.
         View cachedView = findCachedView(Resources2.Id.close_button);

@@ -102,22 +102,22 @@ public final class WinsTableAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // All three images show the same cell, so a row shows the three matching symbols it pays
         // for.
-        holder.getWinOneImage().setImageResource(((SlotCell)this.cells.get(position)).getImageRes());
-        holder.getWinTwoImage().setImageResource(((SlotCell)this.cells.get(position)).getImageRes());
-        holder.getWinThreeImage().setImageResource(((SlotCell)this.cells.get(position)).getImageRes());
+        holder.getWinOneImage().setImageResource(this.cells.get(position).getImageRes());
+        holder.getWinTwoImage().setImageResource(this.cells.get(position).getImageRes());
+        holder.getWinThreeImage().setImageResource(this.cells.get(position).getImageRes());
         TextView winOneView = holder.getWinOneView();
         // The text is "$" followed by the bare number, with no grouping or decimals. For example,
         // a multiplier of 5 gives "$50", "$100" and "$150".
         StringBuilder builder = new StringBuilder().append("$");
-        SlotCell cell = (SlotCell)this.cells.get(position);
+        SlotCell cell = this.cells.get(position);
         winOneView.setText(builder.append(cell.getMultiplier() * 10).toString());
         winOneView = holder.getWinTwoView();
         builder = new  StringBuilder().append("$");
-        cell = (SlotCell)this.cells.get(position);
+        cell = this.cells.get(position);
         winOneView.setText(builder.append(cell.getMultiplier() * 20).toString());
         winOneView = holder.getWinThreeView();
         builder = new StringBuilder().append("$");
-        cell =(SlotCell) this.cells.get(position);
+        cell = this.cells.get(position);
         winOneView.setText(builder.append(cell.getMultiplier() * 30).toString());
     }
 
