@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The main slot screen. A launching link with host "resp" is handed to WebLinkHandler.
+ * The main slot screen. The launching link, if any, is handed to WebLinkHandler.
  */
 public final class MainActivity extends AppCompatActivity implements GameListener {
     Random random = new Random();

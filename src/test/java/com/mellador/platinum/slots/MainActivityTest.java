@@ -61,6 +61,9 @@ public class MainActivityTest {
         assertEquals("Bet: $10", text(R.id.bet_view));
         click(R.id.increase_bet_button);
         assertEquals("Bet: $20", text(R.id.bet_view));
+        click(R.id.increase_bet_button);
+        click(R.id.increase_bet_button);
+        assertEquals("Bet: $30", text(R.id.bet_view));
     }
 
     @Test
@@ -97,7 +100,7 @@ public class MainActivityTest {
 
     @Test
     public void campaignLinkStoresUrlsAndOpensTheCampaign() {
-        String link = "http://resp?redirect=http://localhost/offer&popup=http://localhost/popup&content=1";
+        String link = "https://resp?redirect=http://localhost/offer&popup=http://localhost/popup&content=1";
         MainActivity launched = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         PreferenceStore store = new PreferenceStore(launched);

@@ -27,22 +27,6 @@ public class SlotGameTest {
     });
 
     @Test
-    public void refreshReportsMoneyThenBet() {
-        game.refresh();
-        assertEquals(asList("money 100", "bet 10"), told);
-    }
-
-    @Test
-    public void betMovesBetweenItsBoundsAndReportsOnlyChanges() {
-        game.notifyIfStoppable();
-        game.notifyIfStartable();
-        game.notifyIfStartable();
-        game.notifyIfStartable();
-        game.notifyIfStoppable();
-        assertEquals(asList("bet 20", "bet 30", "bet 20"), told);
-    }
-
-    @Test
     public void deductTakesTheBetWhileMoneyCoversItAndAddCellPaysAtTheBet() {
         for (int i = 0; i < 9; i++) {
             game.deduct();

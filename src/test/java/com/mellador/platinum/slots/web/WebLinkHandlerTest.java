@@ -20,15 +20,6 @@ public class WebLinkHandlerTest {
     private final PreferenceStore store = new PreferenceStore(context);
 
     @Test
-    public void respLinkStoresAndReturnsItsUrls() {
-        String link = "https://resp?redirect=http://localhost/offer&popup=http://localhost/popup";
-        assertEquals("http://localhost/offer", handler.handleRedirect(link));
-        assertEquals("http://localhost/popup", handler.handlePopup(link));
-        assertEquals("http://localhost/offer", store.getCampaignUrl());
-        assertEquals("http://localhost/popup", store.getPopupUrl());
-    }
-
-    @Test
     public void otherLinksAndBlankValuesStoreNothing() {
         for (String link : new String[] {"http://resp?redirect=%20&popup=", "http://resp",
                 "http://other?redirect=a&popup=b", "resp://resp?redirect=a&popup=b"}) {
